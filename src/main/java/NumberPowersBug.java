@@ -1,9 +1,8 @@
 /*
  * Runs the same console loop as NumberPowers: it reads integer pairs until both are zero, then
- * prints sums, differences, squares and cubes. Here subtract returns the absolute difference.
- * squareOfSub and cubeOfSub both take their value from subtract, so its output feeds every
- * difference-based result. Apart from subtract, run, printResults and the arithmetic helpers match
- * NumberPowers line for line.
+ * prints sums, differences, squares and cubes. squareOfSub and cubeOfSub both take their value
+ * from subtract, so its output feeds every difference-based result. run, printResults and the
+ * arithmetic helpers match NumberPowers line for line.
  */
 import java.util.Scanner;
 
@@ -71,15 +70,14 @@ public class NumberPowersBug {
     }
 
     /**
-     * Meant to return firstNumber minus secondNumber.
+     * Returns firstNumber minus secondNumber.
      *
      * @param firstNumber  the first number
      * @param secondNumber the second number
-     * @return the absolute value of firstNumber - secondNumber
+     * @return firstNumber - secondNumber
      */
     public int subtract(int firstNumber, int secondNumber) {
-        // Math.abs drops the sign: the square of sub stays correct, the difference and cube of sub go wrong when firstNumber < secondNumber
-        return Math.abs(firstNumber - secondNumber);
+        return firstNumber - secondNumber;
     }
 
     /**

@@ -37,14 +37,14 @@ public class NumberPowersBugTest {
         Assertions.assertEquals(-2, npb.add(-5, 3), "-5 + 3 should be -2");
     }
 
-    // ===== Test subtract() (has the abs bug) =====
+    // ===== Test subtract() =====
     @Test
     public void testSubtract() {
         // 5 - 3 is the ordering where the first number exceeds the second.
         Assertions.assertEquals(2, npb.subtract(5, 3), "5 - 3 should be 2");
 
-        // This is the buggy case: subtract(3,5) should give -2, but the bug gives 2
-        Assertions.assertEquals(-2, npb.subtract(3, 5), "3 - 5 should be -2 (bug: abs used)");
+        // subtract(3,5) must keep the sign of the difference
+        Assertions.assertEquals(-2, npb.subtract(3, 5), "3 - 5 should be -2");
 
         // The zero case checks that equal inputs give 0.
         Assertions.assertEquals(0, npb.subtract(0, 0), "0 - 0 should be 0");
@@ -68,14 +68,14 @@ public class NumberPowersBugTest {
         Assertions.assertEquals(0, npb.squareOfSum(0, 0), "(0+0)^2 should be 0");
     }
 
-    // ===== Test squareOfSub() (hidden bug case) =====
+    // ===== Test squareOfSub() =====
     @Test
     public void testSquareOfSub() {
-        // Normal case where abs(5-3) = 2, so square = 4 (same as correct)
+        // 5-3 = 2, so square = 4
         Assertions.assertEquals(4, npb.squareOfSub(5, 3), "(5-3)^2 should be 4");
 
-        // Bug hidden case: (3-5)^2 = 4 normally, and abs(3-5)^2 is also 4
-        Assertions.assertEquals(4, npb.squareOfSub(3, 5), "(3-5)^2 should be 4 (bug hides here)");
+        // (3-5)^2 = 4: the square is positive whatever the sign of the difference
+        Assertions.assertEquals(4, npb.squareOfSub(3, 5), "(3-5)^2 should be 4");
     }
 
     // ===== Test cubeOfSum() =====
@@ -86,13 +86,13 @@ public class NumberPowersBugTest {
         Assertions.assertEquals(0, npb.cubeOfSum(0, 0), "(0+0)^3 should be 0");
     }
 
-    // ===== Test cubeOfSub() (bug exposed case) =====
+    // ===== Test cubeOfSub() =====
     @Test
     public void testCubeOfSub() {
         // Correct case: (5-3)^3 = 8
         Assertions.assertEquals(8, npb.cubeOfSub(5, 3), "(5-3)^3 should be 8");
 
-        // Bug-exposed case: (3-5)^3 = -8 normally, but bug makes it 8
-        Assertions.assertEquals(-8, npb.cubeOfSub(3, 5), "(3-5)^3 should be -8 (bug propagates)");
+        // (3-5)^3 = -8: the odd power keeps the sign of the difference
+        Assertions.assertEquals(-8, npb.cubeOfSub(3, 5), "(3-5)^3 should be -8");
     }
 }
