@@ -105,8 +105,7 @@ public class NumberPowers {
         int sum = add(firstNumber, secondNumber);
         // Squaring uses multiply rather than Math.pow, so the result stays exact int arithmetic;
         // for 5 and 3 the sum 8 gives 64, and any sum beyond 46340 in size overflows.
-        int square = multiply(sum, sum);
-        return square;
+        return multiply(sum, sum);
     }
 
     /**
@@ -118,8 +117,7 @@ public class NumberPowers {
      */
     public int squareOfSub(int firstNumber, int secondNumber) {
         int sub = subtract(firstNumber, secondNumber);
-        int square = multiply(sub, sub);
-        return square;
+        return multiply(sub, sub);
     }
 
     /**
@@ -134,8 +132,7 @@ public class NumberPowers {
         int square = multiply(sum, sum);
         // The cube reuses the square: for 5 and 3 the sum is 8, the square 64 and the cube 8 * 64
         // = 512; a sum beyond 1290 in size overflows int.
-        int cube = multiply(sum, square);
-        return cube;
+        return multiply(sum, square);
     }
 
     /**
@@ -150,8 +147,7 @@ public class NumberPowers {
         int square = multiply(sub, sub);
         // For 3 and 5, sub is -2, square 4 and cube -2 * 4 = -8, so the odd power keeps the sign
         // of the difference.
-        int cube = multiply(sub, square);
-        return cube;
+        return multiply(sub, square);
     }
 
 

@@ -102,8 +102,7 @@ public class NumberPowersBug {
     public int squareOfSum(int firstNumber, int secondNumber) {
         int sum = add(firstNumber, secondNumber);
         // For 5 and 3 the sum is 8 and the square 64; a sum beyond 46340 in size overflows int.
-        int square = multiply(sum, sum);
-        return square;
+        return multiply(sum, sum);
     }
 
     /**
@@ -116,8 +115,7 @@ public class NumberPowersBug {
     public int squareOfSub(int firstNumber, int secondNumber) {
         int sub = subtract(firstNumber, secondNumber);
         // For 5 and 3, sub is 2 and the square is 2 * 2 = 4.
-        int square = multiply(sub, sub);
-        return square;
+        return multiply(sub, sub);
     }
 
     /**
@@ -132,8 +130,7 @@ public class NumberPowersBug {
         int square = multiply(sum, sum);
         // For 5 and 3 the sum is 8, the square 64 and the cube 512; a sum beyond 1290 in size
         // overflows.
-        int cube = multiply(sum, square);
-        return cube;
+        return multiply(sum, square);
     }
 
     /**
@@ -147,8 +144,7 @@ public class NumberPowersBug {
         int sub = subtract(firstNumber, secondNumber);
         int square = multiply(sub, sub);
         // The cube is built as sub times its square; for 5 and 3 that is 2 * 4 = 8.
-        int cube = multiply(sub, square);
-        return cube;
+        return multiply(sub, square);
     }
 
     /**
